@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelAccessor: any level.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

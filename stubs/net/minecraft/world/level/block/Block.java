@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Block: a registry entry that does nothing of its own when placed.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(BlockBehaviour.Properties properties) {
+	}
+}
