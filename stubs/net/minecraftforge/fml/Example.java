@@ -1,5 +1,6 @@
 // Stand-in for Forge and the game: loads the mod from the compiled classes as Forge does on a
-// client, then prints what it registered.
+// client, prints what it registered, then places each block named in the arguments as a player
+// would, on a client level and on a server level.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -10,6 +11,13 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -53,5 +61,17 @@ public class Example {
 		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println(ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
 		System.out.println(ItemBlockRenderTypes.LAYERS.size() + " render layers");
+		for (int i = 0; i < args.length; i++) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact_houses_", args[i]));
+			if (block != null) {
+				String name = args[i];
+				BlockPos pos = new BlockPos(Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]));
+				ServerLevel server = new ServerLevel();
+				block.m_6402_(new Level(), pos, new BlockState(), null, new ItemStack());
+				block.m_6402_(server, pos, new BlockState(), null, new ItemStack());
+				System.out.println(name + " placed at " + pos + ": " + (server.placed.isEmpty() ? "nothing else placed" : server.placed));
+			} else
+				System.out.println("no block named " + args[i]);
+		}
 	}
 }

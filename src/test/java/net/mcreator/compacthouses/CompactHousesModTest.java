@@ -1,19 +1,27 @@
 package net.mcreator.compacthouses;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.Example;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,5 +48,36 @@ class CompactHousesModTest {
 			assertEquals(1, properties.maxStackSize);
 			assertSame(Rarity.RARE, properties.rarity);
 		}
+	}
+
+	@Test
+	void placingEachHouseBlockOnAServerLevelPlacesItsTemplateAtItsCorner() {
+		String[] table = { "compact_house ompactouse (96, 64, 196)", "compact_house_b_type ousebigger (96, 64, 196)",
+				"compact_house_l_type ousebiggerl (96, 64, 196)", "compact_house_t_type ousebiggest_lt (96, 64, 196)",
+				"compact_house_r_type ompactuse_r (95, 63, 195)", "savanna_b_type savannabtype (96, 64, 196)",
+				"desert_l_type desert_l (96, 64, 196)", "taiga_l_type nnnnn_taiga (96, 64, 196)",
+				"small_castle small_castle (100, 63, 200)", "desert_piramid_normal_type desert_piramid_v1.0 (96, 64, 196)",
+				"desert_piramid_super_fortres super_duper_desert_fortress (82, 60, 182)",
+				"infinite_fuel_smelter never_gonna_smelt_u_up (92, 64, 197)",
+				"compact_auto_big_factory big_smelting_and_kelp_mashine_factory_incorporation (96, 64, 196)",
+				"plain_teracota_house plain_teracotta (96, 64, 196)", "modern_alchemist_house modern_alchemic_house (96, 64, 196)",
+				"savanna_l_type" };
+		for (String row : table) {
+			String[] cells = row.split(" ", 3);
+			ServerLevel level = new ServerLevel();
+			place(cells[0], level);
+			assertEquals(cells.length == 1 ? List.of()
+					: List.of("compact_houses_:" + cells[1] + " at " + cells[2] + ", rotation NONE, mirror NONE, flags 3"), level.placed, row);
+		}
+	}
+
+	@Test
+	void placingAHouseBlockOnAClientLevelPlacesNothing() {
+		assertDoesNotThrow(() -> place("compact_house", new Level()));
+	}
+
+	private static void place(String name, Level level) {
+		ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact_houses_", name)).m_6402_(level, new BlockPos(100, 64, 200),
+				new BlockState(), null, new ItemStack());
 	}
 }
