@@ -1,6 +1,6 @@
 // Stand-in for Forge and the game: loads the mod from the compiled classes as Forge does on a
 // client, prints what it registered, then places each block named in the arguments as a player
-// would, on a client level and on a server level.
+// would, on a client level and on a server level, and plays each disc named as a jukebox would.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,7 +63,8 @@ public class Example {
 		System.out.println(ForgeRegistries.SOUND_EVENTS.getKeys().size() + " sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys());
 		System.out.println(ItemBlockRenderTypes.LAYERS.size() + " render layers");
 		for (int i = 0; i < args.length; i++) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("compact_houses_", args[i]));
+			ResourceLocation id = new ResourceLocation("compact_houses_", args[i]);
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			if (block != null) {
 				String name = args[i];
 				BlockPos pos = new BlockPos(Double.parseDouble(args[++i]), Double.parseDouble(args[++i]), Double.parseDouble(args[++i]));
@@ -70,8 +72,10 @@ public class Example {
 				block.m_6402_(new Level(), pos, new BlockState(), null, new ItemStack());
 				block.m_6402_(server, pos, new BlockState(), null, new ItemStack());
 				System.out.println(name + " placed at " + pos + ": " + (server.placed.isEmpty() ? "nothing else placed" : server.placed));
-			} else
-				System.out.println("no block named " + args[i]);
+			} else if (ForgeRegistries.ITEMS.getValue(id) instanceof RecordItem record)
+				System.out.println(args[i] + " plays " + record.sound.getRegistryName() + ", comparator " + record.comparatorValue);
+			else
+				System.out.println("no block or disc named " + args[i]);
 		}
 	}
 }

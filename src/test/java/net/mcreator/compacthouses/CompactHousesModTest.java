@@ -2,8 +2,11 @@ package net.mcreator.compacthouses;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +22,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -74,6 +78,21 @@ class CompactHousesModTest {
 	@Test
 	void placingAHouseBlockOnAClientLevelPlacesNothing() {
 		assertDoesNotThrow(() -> place("compact_house", new Level()));
+	}
+
+	@Test
+	void eachDiscPlaysItsRegisteredSoundWhichSoundsJsonMaps() throws Exception {
+		String sounds;
+		try (InputStream in = getClass().getResourceAsStream("/assets/compact_houses_/sounds.json")) {
+			sounds = new String(in.readAllBytes());
+		}
+		for (String disc : new String[] { "afternoon_mood", "sunrise" }) {
+			RecordItem record = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("compact_houses_", disc));
+			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("compact_houses_", "music.disc." + disc)), record.sound);
+			assertTrue(sounds.contains("\"music.disc." + disc + "\""));
+			assertTrue(sounds.contains("\"compact_houses_:" + disc + "\""));
+			assertNotNull(getClass().getResource("/assets/compact_houses_/sounds/" + disc + ".ogg"));
+		}
 	}
 
 	private static void place(String name, Level level) {
